@@ -1,0 +1,5 @@
+package nasir.square.medicine;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
