@@ -1,6 +1,7 @@
 package nasir.square.medicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ public class Generic_NameTest {
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		assertEquals(26, adapter.getGroupCount());
 		for (int i = 0; i < 26; i++) {
-			assertTrue(!list.isGroupExpanded(i));
+			assertFalse(list.isGroupExpanded(i));
 			assertEquals("Group :   " + (char) ('A' + i), ((Generic_SectionItem) adapter.getGroup(i)).getName());
 		}
 		View row = adapter.getChildView(0, 0, false, null, list);

@@ -1,6 +1,7 @@
 package nasir.square.medicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,7 @@ public class Trade_NameTest {
 		View collapse = activity.findViewById(R.id.Collapse);
 		collapse.performClick();
 		for (int i = 0; i < 24; i++) {
-			assertTrue(!list.isGroupExpanded(i));
+			assertFalse(list.isGroupExpanded(i));
 		}
 		assertEquals(View.GONE, collapse.getVisibility());
 		assertEquals(View.VISIBLE, expand.getVisibility());
