@@ -46,6 +46,7 @@ public class Trade_NameTest {
 	@Test
 	public void showsTwentyFourExpandedGroupsWithRows() {
 		assertAllExpanded(24);
+		assertTrue(list.getChildCount() > 0);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		assertEquals("A", ((SectionItem) adapter.getGroup(0)).getName());
 		assertEquals("Herbal & Nutraceuticals", ((SectionItem) adapter.getGroup(22)).getName());
