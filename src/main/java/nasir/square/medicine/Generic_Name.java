@@ -337,8 +337,6 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 				getString(R.string.Dubarel), ""));
 		items.add(new Generic_EntryItem(R.drawable.generic_drug,
 				"Azithromycin", getString(R.string.Zimax), ""));
-		items.add(new Generic_EntryItem(R.drawable.generic_drug,
-				"Azithromycin", getString(R.string.Zimax), ""));
 		items.add(new Generic_EntryItem(R.drawable.generic_drug, "Aztreonam",
 				getString(R.string.Atreon), ""));
 
@@ -1358,8 +1356,6 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 				"Vitamin E as alpha-Tocopheryl Acetate",getString(R.string.Evit_Licap), ""));
 		items.add(new Generic_EntryItem(R.drawable.generic_drug,
 				"Vitamin-C",getString(R.string.Ceevit), ""));
-		items.add(new Generic_EntryItem(R.drawable.generic_drug,
-				"Yohimbe", getString(R.string.Eredex), ""));
 
 		items = new ArrayList<Generic_EntryItem>();
 		section.add(new Generic_SectionItem("Group :   W", items));
@@ -1372,6 +1368,9 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 
 		items = new ArrayList<Generic_EntryItem>();
 		section.add(new Generic_SectionItem("Group :   Y", items));
+
+		items.add(new Generic_EntryItem(R.drawable.generic_drug,
+				"Yohimbe", getString(R.string.Eredex), ""));
 
 		items = new ArrayList<Generic_EntryItem>();
 		section.add(new Generic_SectionItem("Group :   Z", items));

@@ -42,7 +42,7 @@ public class Herbal_Nutraceuticals extends Activity implements SearchView.OnQuer
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.index);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		expandableList = (ExpandableListView) findViewById(R.id.expandableList);
@@ -122,7 +122,7 @@ private void collapseAll() {
 		listAdapter = new MyListAdapter(this, section);
 		myList.setAdapter(listAdapter);
 		//Admob Add
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

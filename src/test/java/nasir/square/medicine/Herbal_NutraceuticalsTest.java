@@ -1,6 +1,7 @@
 package nasir.square.medicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ public class Herbal_NutraceuticalsTest {
 	public void oneExpandedGroupWhoseRowsOpenDetails() {
 		Herbal_Nutraceuticals activity = Robolectric.buildActivity(Herbal_Nutraceuticals.class).setup().get();
 		ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.expandableList);
+		assertSame(activity.findViewById(R.id.adView), activity.mAdView);
 		assertEquals(1, list.getExpandableListAdapter().getGroupCount());
 		assertEquals(23, list.getExpandableListAdapter().getChildrenCount(0));
 		assertTrue(list.isGroupExpanded(0));
