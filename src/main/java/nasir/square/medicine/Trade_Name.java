@@ -98,10 +98,10 @@ public class Trade_Name extends Activity implements
 					// Collapses every group currently reported by the adapter.
 					myList.collapseGroup(i);
 				}
-				// 8 is View.GONE and 0 is View.VISIBLE. The pressed button is removed from the
-				// layout and the other one appears, so only one of the two shows at a time.
-				Collapse.setVisibility(8);
-				Expand.setVisibility(0);
+				// The pressed button is removed from the layout and the other one appears, so only
+				// one of the two shows at a time.
+				Collapse.setVisibility(View.GONE);
+				Expand.setVisibility(View.VISIBLE);
 			}
 		});
 
@@ -115,8 +115,8 @@ public class Trade_Name extends Activity implements
 				}
 				// The mirror of the Collapse handler: Expand is removed from the layout and
 				// Collapse is shown.
-				Expand.setVisibility(8);
-				Collapse.setVisibility(0);
+				Expand.setVisibility(View.GONE);
+				Collapse.setVisibility(View.VISIBLE);
 			}
 		});
 		// displayList() must run before expandAll(), because it assigns listAdapter and myList.
@@ -839,13 +839,13 @@ public class Trade_Name extends Activity implements
 		// instead.
 		case R.id.action_settings:
 			try {
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id="
 								+ getApplicationContext().getPackageName())));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				// The fallback opens the same page through the web store address.
 				startActivity(new Intent(
-						"android.intent.action.VIEW",
+						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
 								+ getApplicationContext().getPackageName())));
 			}
@@ -854,12 +854,12 @@ public class Trade_Name extends Activity implements
 		// Same store page as action_settings, with the same fallback.
 		case R.id.update:
 			try {
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id="
 								+ getApplicationContext().getPackageName())));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				startActivity(new Intent(
-						"android.intent.action.VIEW",
+						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
 								+ getApplicationContext().getPackageName())));
 			}
@@ -886,12 +886,12 @@ public class Trade_Name extends Activity implements
 		// scheme is tried first, with the web store as the fallback when no app handles it.
 		case R.id.download:
 			try {
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://search?q=pub:"
 								+ getString(R.string.Developer_Name))));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				startActivity(new Intent(
-						"android.intent.action.VIEW",
+						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/search?q="
 								+ getString(R.string.Developer_Name))));
 			}
