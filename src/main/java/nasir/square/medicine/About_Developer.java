@@ -40,9 +40,8 @@ public class About_Developer extends Fragment{
 		versionText.setText("Version :  " + version);
 		
 		LinearLayout_Email = (LinearLayout) rootView.findViewById(R.id.LinearLayout_Email);
-		LinearLayout_Email = (LinearLayout) rootView.findViewById(R.id.LinearLayout_Email);
 		LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
-			       public void onClick(View arg0) {
+			       public void onClick(View v) {
 			    	   Intent Sent_Email = new Intent(android.content.Intent.ACTION_SEND);
 			    	   Sent_Email.setData(Uri.parse("mailto:"));
 			    	   // setType clears any data set earlier, so matching is by the text/plain
@@ -56,9 +55,8 @@ public class About_Developer extends Fragment{
 		
 		
 		LinearLayout_Facebook = (LinearLayout) rootView.findViewById(R.id.LinearLayout_Facebook);
-		LinearLayout_Facebook = (LinearLayout) rootView.findViewById(R.id.LinearLayout_Facebook);
 		LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
-			       public void onClick(View arg0) {
+			       public void onClick(View v) {
 			    	     try
 			    	        {
 			    	            Intent intent =  new Intent (Intent.ACTION_VIEW , Uri.parse ( "fb://profile/100000000000001" ) );

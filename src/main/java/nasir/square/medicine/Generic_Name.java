@@ -177,12 +177,12 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 						if (mInterstitialAd.isLoaded()) {
 							mInterstitialAd.show();
 						} else {
-							Intent View = new Intent(Generic_Name.this,
+							Intent intent = new Intent(Generic_Name.this,
 									Details_View.class);
 							// Both paths pass the entry under the "header" key; keep this and the
 							// onAdClosed intent in step.
-							View.putExtra("header", eItem.getNasir_1());
-							startActivity(View);
+							intent.putExtra("header", eItem.getNasir_1());
+							startActivity(intent);
 						}
 						// The listener is set again on every child click and replaces the one from
 						// the previous click, so onAdClosed always opens the entry captured from
@@ -193,10 +193,10 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 								// next one is loaded here; otherwise isLoaded stays false and
 								// later clicks never reach the ad.
 								requestNewInterstitial();
-								Intent View = new Intent(
+								Intent intent = new Intent(
 										Generic_Name.this, Details_View.class);
-								View.putExtra("header", eItem.getNasir_1());
-								Generic_Name.this.startActivity(View);
+								intent.putExtra("header", eItem.getNasir_1());
+								Generic_Name.this.startActivity(intent);
 							}
 						});
 

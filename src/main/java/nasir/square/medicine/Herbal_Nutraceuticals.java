@@ -132,7 +132,7 @@ private void collapseAll() {
 		requestNewInterstitial();
 		
 		expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener(){
-		      public boolean onChildClick(ExpandableListView arg0, View arg1, int groupItem, int childItem, long arg4)
+		      public boolean onChildClick(ExpandableListView parent, View view, int groupItem, int childItem, long id)
 		      {	          
 		    	  final EntryItem eItem = (EntryItem) listAdapter.getChild(groupItem,childItem);
 		    	  
