@@ -26,7 +26,7 @@ public class Generic_SectionItem {
 	/**
 	 * Replaces the list that getSectionList returns.
 	 */
-	public void setCountryList(ArrayList<Generic_EntryItem> sectionList) {
+	public void setSectionList(ArrayList<Generic_EntryItem> sectionList) {
 		this.sectionList = sectionList;
 	}
 }

@@ -26,7 +26,7 @@ public class SectionItem{
 	/**
 	 * Replaces the list that getSectionList returns.
 	 */
-	public void setCountryList(ArrayList<EntryItem> sectionList) {
+	public void setSectionList(ArrayList<EntryItem> sectionList) {
 		this.sectionList = sectionList;
 	}
 	
