@@ -1,24 +1,24 @@
 package nasir.generic.name;
 
 /**
- * One list row: an image resource id, a display name, and two further strings, Nasir_1 and
+ * One list row: an image resource id, a display name, and two further strings, Details and
  * Nasir_2, stored as given with no checks.
  */
 public class Generic_EntryItem{
 	
 	String Generic_Medicine_Name = "";
 	int Generic_Medicine_Image;
-	String Nasir_1;
+	String Details;
 	String Nasir_2;
 	/**
 	 * Arguments come in a different order from the fields: image first, then name.
 	 */
 	public Generic_EntryItem(int Generic_Medicine_Image, String Generic_Medicine_Name,
-			String Nasir_1, String Nasir_2) {
+			String Details, String Nasir_2) {
 		super();
 		this.Generic_Medicine_Image = Generic_Medicine_Image;
 		this.Generic_Medicine_Name = Generic_Medicine_Name;
-		this.Nasir_1 = Nasir_1;
+		this.Details = Details;
 		this.Nasir_2 = Nasir_2;
 	}
 	public int getGeneric_Medicine_Image() {
@@ -33,11 +33,11 @@ public class Generic_EntryItem{
 	public void setGeneric_Medicine_Name(String Generic_Medicine_Name) {
 		this.Generic_Medicine_Name = Generic_Medicine_Name;
 	}
-	public String getNasir_1() {
-		return Nasir_1;
+	public String getDetails() {
+		return Details;
 	}
-	public void setNasir_1(String Nasir_1) {
-		this.Nasir_1 = Nasir_1;
+	public void setDetails(String Details) {
+		this.Details = Details;
 	}
 	public String getNasir_2() {
 		return Nasir_2;

@@ -2,7 +2,7 @@ package nasir.law.adapter;
 
 /**
  * One medicine row: icon resource id, Bangla and English names, generic name, and the strings
- * Nasir_1 and Nasir_2.
+ * Details and Nasir_2.
  */
 public class EntryItem{
 	
@@ -10,20 +10,20 @@ public class EntryItem{
 	int Icon;
 	String Name_English;
 	String Generic_Name;
-	String Nasir_1;
+	String Details;
 	String Nasir_2;
 	/**
-	 * Herbal_Nutraceuticals passes a string resource as Nasir_1 and "" as Nasir_2. It later sends
-	 * Nasir_1 on as the "header" extra.
+	 * Herbal_Nutraceuticals passes a string resource as Details and "" as Nasir_2. It later sends
+	 * Details on as the "header" extra.
 	 */
 	public EntryItem(int Icon, String Name_Bangla, String Name_English,
-			String Generic_Name, String Nasir_1, String Nasir_2) {
+			String Generic_Name, String Details, String Nasir_2) {
 		super();
 		this.Icon = Icon;
 		this.Name_Bangla = Name_Bangla;
 		this.Name_English = Name_English;
 		this.Generic_Name = Generic_Name;
-		this.Nasir_1 = Nasir_1;
+		this.Details = Details;
 		this.Nasir_2 = Nasir_2;
 	}
 	public int getIcon() {
@@ -50,11 +50,11 @@ public class EntryItem{
 	public void setGeneric_Name(String Generic_Name) {
 		this.Generic_Name = Generic_Name;
 	}
-	public String getNasir_1() {
-		return Nasir_1;
+	public String getDetails() {
+		return Details;
 	}
-	public void setNasir_1(String Nasir_1) {
-		this.Nasir_1 = Nasir_1;
+	public void setDetails(String Details) {
+		this.Details = Details;
 	}
 	public String getNasir_2() {
 		return Nasir_2;

@@ -181,7 +181,7 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 									Details_View.class);
 							// Both paths pass the entry under the "header" key; keep this and the
 							// onAdClosed intent in step.
-							intent.putExtra("header", eItem.getNasir_1());
+							intent.putExtra("header", eItem.getDetails());
 							startActivity(intent);
 						}
 						// The listener is set again on every child click and replaces the one from
@@ -195,7 +195,7 @@ public class Generic_Name extends Activity implements SearchView.OnQueryTextList
 								requestNewInterstitial();
 								Intent intent = new Intent(
 										Generic_Name.this, Details_View.class);
-								intent.putExtra("header", eItem.getNasir_1());
+								intent.putExtra("header", eItem.getDetails());
 								Generic_Name.this.startActivity(intent);
 							}
 						});

@@ -145,7 +145,7 @@ private void collapseAll() {
 			    	   } else {
 			    		   //Activity Interface
 			    		   Intent intent = new Intent(Herbal_Nutraceuticals.this, Details_View.class);
-			    		   intent.putExtra("header", eItem.getNasir_1());
+			    		   intent.putExtra("header", eItem.getDetails());
 			    		   startActivity(intent); 
 			    	   }
 			    	              
@@ -158,7 +158,7 @@ private void collapseAll() {
 			    	       requestNewInterstitial();
 			    	       
 			    	       Intent intent = new Intent(Herbal_Nutraceuticals.this, Details_View.class);
-			    	 	   intent.putExtra("header", eItem.getNasir_1());
+			    	 	   intent.putExtra("header", eItem.getDetails());
 			    	 	   startActivity(intent); 
 			    	       
 			    	     }

@@ -199,7 +199,7 @@ public class Trade_Name extends Activity implements
 							Intent intent = new Intent(Trade_Name.this, Details_View.class);
 							// Details_View gets the value under the extra key "header". Both sides
 							// have to use the same key.
-							intent.putExtra("header", eItem.getNasir_1());
+							intent.putExtra("header", eItem.getDetails());
 							startActivity(intent);
 						}
 						// The listener is replaced on every click, so onAdClosed always opens the
@@ -215,7 +215,7 @@ public class Trade_Name extends Activity implements
 								// Same intent as the direct path, so the details screen looks the
 								// same whether or not an ad was shown first.
 								Intent intent = new Intent(Trade_Name.this, Details_View.class);
-								intent.putExtra("header", eItem.getNasir_1());
+								intent.putExtra("header", eItem.getDetails());
 								startActivity(intent);
 							}
 						});	
